@@ -1,0 +1,13 @@
+package com.ZenroDor;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.RastaWeedClockWidgetBuPepa";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "comRastaWeedClockWidgetBuPepa";
+    public static final int VERSION_CODE = 3;
+    public static final String VERSION_NAME = "2.0";
+}
